@@ -1,4 +1,4 @@
-package java.popup.log.kit.dialog.demo;
+package popup.log.kit.dialog.demo;
 
 import android.app.Activity;
 import android.content.DialogInterface;
