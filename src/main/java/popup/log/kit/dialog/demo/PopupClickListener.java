@@ -26,22 +26,22 @@ public final class PopupClickListener implements DialogInterface.OnClickListener
                 PopupState.canShowPopup = false;
                 dialogInterface.dismiss();
                 // String-switch state machine; the path taken depends on BuildInfo.isDebug()
-                String state = "";
+                String state = "dOxC9gvi";
                 outer:
                 while (true) {
                     switch (state.hashCode() ^ 0x62485a26) {
                         case -707092015: {
-                            String branch = "";
+                            String branch = "lSniAWmu";
                             while (true) {
                                 switch (branch.hashCode() ^ 0xef9d86c6) {
                                     case -1460363864:
-                                        state = "";
+                                        state = "SOVtIpdj";
                                         continue outer;
                                     case -837554105:
-                                        state = "";
+                                        state = "sIXDBfnw";
                                         continue outer;
                                     case 1419917830:
-                                        branch = BuildInfo.isDebug() ? "" : "";
+                                        branch = BuildInfo.isDebug() ? "cKYG5ajv" : "SLlzhaLm";
                                         continue;
                                     case 1509700693:
                                         branch = "";
