@@ -17,6 +17,7 @@ public class MainActivityTest {
 
     private Activity startAndClick(int button) {
         PopupState.canShowPopup = true;
+        PopupState.popupClosed = false;
         Activity activity = Robolectric.setupActivity(MainActivity.class);
         dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(button).performClick();
@@ -33,5 +34,20 @@ public class MainActivityTest {
         shadowOf(activity.getApplication()).checkActivities(true);
         startAndClick(DialogInterface.BUTTON_POSITIVE);
         assertNotNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void closeDismissesAndToastsOnlyOnDebugBuilds() {
+        ShadowBuild.setType("user");
+        startAndClick(DialogInterface.BUTTON_NEGATIVE);
+        assertFalse(dialog.isShowing());
+        assertNull(ShadowToast.getLatestToast());
+
+        ShadowBuild.setType("userdebug");
+        startAndClick(DialogInterface.BUTTON_NEGATIVE);
+        assertTrue(PopupState.popupClosed);
+        assertNotNull(ShadowToast.getLatestToast());
+        Robolectric.setupActivity(MainActivity.class);
+        assertSame(dialog, ShadowDialog.getLatestDialog());
     }
 }
