@@ -12,13 +12,13 @@ public final class PopupClickListener implements DialogInterface.OnClickListener
     public final Activity activity;
     public final int action;
 
-    public PopupClickListener(Activity activity, int i) {
-        this.action = i;
+    public PopupClickListener(Activity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         Activity activity = this.activity;
         switch (this.action) {
             case 0:
