@@ -6,8 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import java.util.Set;
-
 public final class PopupClickListener implements DialogInterface.OnClickListener {
     public final Activity activity;
     public final int action;
@@ -66,7 +64,6 @@ public final class PopupClickListener implements DialogInterface.OnClickListener
                 }
                 return;
             default:
-                Set<String> set = PopupState.closedPopupIds;
                 dialogInterface.dismiss();
                 try {
                     Intent intent = new Intent(StringDecryptor.decrypt("", ""));
